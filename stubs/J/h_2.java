@@ -1,0 +1,19 @@
+// Stand-in for the browser helper library's launcher activity.
+package J;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends android.app.Activity {
+    protected Uri i() {
+        return Uri.parse(getPackageManager().queryIntentActivities(new Intent(this, getClass()), PackageManager.GET_META_DATA)
+                .get(0).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
