@@ -1,11 +1,9 @@
 package com.zalmezo.twa;
 
-import J.e_2;
-
 /**
- * Defines no behaviour of its own; everything comes from e_2.
+ * Defines no behaviour of its own; everything comes from the library's service.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override public void onCreate() {
         super.onCreate();
     }

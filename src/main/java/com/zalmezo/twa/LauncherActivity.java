@@ -1,19 +1,17 @@
 package com.zalmezo.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
-     * Returns whatever h_2 gives, unchanged.
+     * Returns whatever the library's launcher gives, unchanged.
      */
-    @Override protected Uri i(){
-        return super.i();
+    @Override protected Uri getLaunchingUrl(){
+        return super.getLaunchingUrl();
     }
 
     @Override protected void onCreate(Bundle savedInstanceState){
